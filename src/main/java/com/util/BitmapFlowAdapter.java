@@ -64,12 +64,12 @@ public class BitmapFlowAdapter extends BaseAdapter
 		if (inView == null) 
 		{
 			// if it's not recycled, initialize some attributes
-			inView = (View) inflater.inflate(R.layout.viewflow_drawable_item, null);		    			
+			inView = inflater.inflate(R.layout.viewflow_drawable_item, null);
 		}
 		
 		// Decodes a new bitmap on every call, even when the row view is recycled.
 		Bitmap bm = BitmapUtil.readBitMap(context,imageIds[position]);
-		imageView = (ImageView)inView.findViewById(R.id.imgView);
+		imageView = inView.findViewById(R.id.imgView);
 		imageView.setImageBitmap(bm);		
 		
 		return inView;

@@ -57,8 +57,6 @@ public class BitmapFlowAdapter extends BaseAdapter
 	
 	public View getView(int position, View inView, ViewGroup parent) 
 	{
-		ImageView imageView = null;
-		
 		currentPosition = position;
 		
 		if (inView == null) 
@@ -69,7 +67,7 @@ public class BitmapFlowAdapter extends BaseAdapter
 		
 		// Decodes a new bitmap on every call, even when the row view is recycled.
 		Bitmap bm = BitmapUtil.readBitMap(context,imageIds[position]);
-		imageView = inView.findViewById(R.id.imgView);
+		ImageView imageView = inView.findViewById(R.id.imgView);
 		imageView.setImageBitmap(bm);		
 		
 		return inView;
